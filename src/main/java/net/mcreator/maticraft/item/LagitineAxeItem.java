@@ -1,0 +1,42 @@
+package net.mcreator.maticraft.item;
+
+import net.mcreator.maticraft.init.MaticraftModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LagitineAxeItem extends AxeItem {
+	public LagitineAxeItem() {
+		// The 1 and -2.4f are AxeItem's damage and attack-speed arguments. Against the base speed
+		// of 4.0, -2.4f gives 1.6.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MaticraftModItems.LAGITINE));
+			}
+		}, 1, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("lagitine_axe");
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.maticraft.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.maticraft.init.MaticraftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the jellypile template on LOB ground, only in the moto_dimension level.
+ */
+public class JellypilesFeature extends Feature<NoneFeatureConfiguration> {
+	public static final JellypilesFeature FEATURE = (JellypilesFeature) new JellypilesFeature()
+			.setRegistryName("maticraft:jellypiles");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
+			.of(new ResourceLocation("maticraft:jalleth"));
+	private final List<Block> base_blocks = List.of(MaticraftModBlocks.LOB);
+	private StructureTemplate template = null;
+
+	public JellypilesFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// In any other level this returns false before the template is looked up.
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("maticraft:moto_dimension"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		// The template is cached after the first lookup. If it is missing, the field stays null,
+		// the lookup is retried each call and the method returns false.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("maticraft", "jellypile"));
+		if (this.template == null)
+			return false;
+		// The left side is 1..1000000, so a threshold of 10000 passes 1% of calls.
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 10000) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so there is exactly one attempt per call.
+			final int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// Each position falls 0..15 blocks from the context origin on both x and z.
+				final int posX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				final int posZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int posY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, posX, posZ);
+				// Steps down from the OCEAN_FLOOR_WG height to the top block, which must be LOB
+				// for placement to go ahead.
+				posY--;
+				if (this.base_blocks.contains(
+						context.m_159774_().m_8055_(new BlockPos(posX, posY, posZ)).m_60734_())) {
+					// The template origin sits at that LOB block itself.
+					final BlockPos spawnTo = new BlockPos(posX + 0, posY + 0, posZ + 0);
+					// Mirror uses the first two constants and Rotation the first three.
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings()
+									.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74390_(context.m_159776_())
+									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+							context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+			// False when the single attempt was rejected by the ground check or by placement.
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.maticraft.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.maticraft.init.MaticraftModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Places a patch of CHELLYPLANT, always the block's default state, but only inside moto_dimension.
+ */
+public class ChellyplantFeature extends DefaultFlowerFeature {
+	public static final ChellyplantFeature FEATURE = (ChellyplantFeature) new ChellyplantFeature().setRegistryName("maticraft:chellyplant");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(
+					new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(MaticraftModBlocks.CHELLYPLANT.m_49966_()),
+							SimpleBlockPlacer.f_67529_)
+									.m_67991_(64).m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(40);
+	/**
+	 * The only biome listed is jalleth. Placement also needs the dimension check below to pass.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("maticraft:jalleth"));
+
+	public ChellyplantFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// The == test compares key references, so it depends on one shared instance per registry
+		// and location.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("maticraft:moto_dimension"))) {
+			dimensionCriteria = true;
+		}
+		// Outside moto_dimension nothing is placed, whatever the biome.
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}
