@@ -1,0 +1,12 @@
+package net.mcreator.maticraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LobDustBlock extends Block {
+	public LobDustBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 3f));
+		setRegistryName("lob_dust");
+	}
+}

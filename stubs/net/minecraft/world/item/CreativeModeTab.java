@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.17.1 (stubs/).
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40753_ = vanilla("materials");
+	public static final CreativeModeTab f_40756_ = vanilla("tools");
+	public static final CreativeModeTab f_40757_ = vanilla("combat");
+	public CreativeModeTab(String label) {
+	}
+
+	public abstract ItemStack m_6976_();
+
+	private static CreativeModeTab vanilla(String label) {
+		return new CreativeModeTab(label) {
+			@Override
+			public ItemStack m_6976_() {
+				return ItemStack.f_41583_;
+			}
+		};
+	}
+}
