@@ -1,8 +1,5 @@
-// Stand-in launcher (stubs/): does Forge's part of loading the mod, and no more. It finds the @Mod
-// class and the @Mod.EventBusSubscriber classes in the mod's compiled classes, constructs the mod,
-// puts each subscriber's handlers on the mod bus or the Forge bus, then posts the registry events
-// (blocks, items, then the others), the particle provider event, common and client setup (running
-// their enqueued work) and BiomeLoadingEvent for each biome. main prints what the mod registered.
+// Stand-in launcher (stubs/): does Forge's part of loading the mod, as the README tells; main prints
+// what the mod registered.
 package net.minecraftforge.standin;
 
 import java.lang.reflect.InvocationTargetException;
@@ -16,16 +13,12 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
@@ -120,16 +113,6 @@ public class Launcher {
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys());
 		System.out.println("configured surface builders: " + BuiltinRegistries.f_123859_.m_6566_());
 		System.out.println("configured features: " + BuiltinRegistries.f_123861_.m_6566_());
-		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys())
-			System.out.println("features of " + id + " by generation step: " + ForgeRegistries.BIOMES.getValue(id).m_47536_().m_47818_().stream()
-					.map(step -> step.stream().map(feature -> BuiltinRegistries.f_123861_.m_7981_(feature.get())).collect(Collectors.toList()))
-					.collect(Collectors.toList()));
-		System.out.println("cave carver carves: " + WorldCarver.f_64974_.f_64983_.stream().map(block -> block.getRegistryName()).collect(Collectors.toList()));
-		System.out.println("sky effects: " + DimensionSpecialEffects.f_108857_.keySet());
-		for (ResourceLocation id : ForgeRegistries.PARTICLE_TYPES.getKeys())
-			System.out.println(id + " particle provider: " + Minecraft.m_91087_().f_91061_.providerFor(ForgeRegistries.PARTICLE_TYPES.getValue(id)));
-		for (ResourceLocation id : ForgeRegistries.CONTAINERS.getKeys())
-			System.out.println(id + " screen: " + MenuScreens.constructorFor(ForgeRegistries.CONTAINERS.getValue(id)));
 		for (ServerLevel level : new MinecraftServer().m_129785_())
 			System.out.println("server level: " + level.m_46472_().m_135782_());
 	}

@@ -1,10 +1,10 @@
 package net.mcreator.maticraft;
 
+import static net.mcreator.maticraft.block.MotoDimensionPortalBlock.AXIS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.maticraft.block.MotoDimensionPortalBlock;
 import net.mcreator.maticraft.init.MaticraftModBlocks;
 import net.mcreator.maticraft.init.MaticraftModItems;
 import net.minecraft.core.BlockPos;
@@ -60,37 +60,33 @@ class PortalTest {
 		}
 	}
 
-	InteractionResult useIgniter(ServerPlayer user, BlockPos clicked, Direction face) {
-		UseOnContext context = new UseOnContext(user, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, face, clicked, false));
-		return user.m_21120_(InteractionHand.MAIN_HAND).m_41661_(context);
+	InteractionResult useIgniter(BlockPos clicked, Direction face) {
+		return player.m_21120_(InteractionHand.MAIN_HAND)
+				.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, face, clicked, false)));
 	}
 
-	int litBlocks(Level level, BlockPos corner, Direction right, int width, int height, Direction.Axis axis) {
+	// How many blocks of the inside hold the portal along the axis.
+	static int lit(Level level, BlockPos corner, Direction right, int width, int height, Direction.Axis axis) {
 		int lit = 0;
 		for (int up = 0; up < height; up++)
 			for (int i = 0; i < width; i++)
-				if (level.m_8055_(corner.m_5484_(right, i).m_6630_(up)).equals(
-						MaticraftModBlocks.MOTO_DIMENSION_PORTAL.m_49966_().m_61124_(MotoDimensionPortalBlock.AXIS, axis)))
+				if (level.m_8055_(corner.m_5484_(right, i).m_6630_(up)).equals(MaticraftModBlocks.MOTO_DIMENSION_PORTAL.m_49966_().m_61124_(AXIS, axis)))
 					lit++;
 		return lit;
-	}
-
-	int igniterDamage() {
-		return player.m_21120_(InteractionHand.MAIN_HAND).m_41773_();
 	}
 
 	@Test
 	void igniterLightsAnEmptyFrameAlongItsAxis() {
 		BlockPos corner = new BlockPos(0, 65, 0);
 		frame(overworld, corner, Direction.EAST, 2, 3);
-		assertEquals(InteractionResult.SUCCESS, useIgniter(player, corner.m_7495_(), Direction.UP));
-		assertEquals(6, litBlocks(overworld, corner, Direction.EAST, 2, 3, Direction.Axis.X));
-		assertEquals(1, igniterDamage());
+		assertEquals(InteractionResult.SUCCESS, useIgniter(corner.m_7495_(), Direction.UP));
+		assertEquals(6, lit(overworld, corner, Direction.EAST, 2, 3, Direction.Axis.X));
+		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41773_());
 
 		BlockPos zCorner = new BlockPos(10, 65, 10);
 		frame(overworld, zCorner, Direction.SOUTH, 3, 4);
-		useIgniter(player, zCorner.m_7495_().m_5484_(Direction.SOUTH, 2), Direction.UP);
-		assertEquals(12, litBlocks(overworld, zCorner, Direction.SOUTH, 3, 4, Direction.Axis.Z));
+		useIgniter(zCorner.m_7495_().m_5484_(Direction.SOUTH, 2), Direction.UP);
+		assertEquals(12, lit(overworld, zCorner, Direction.SOUTH, 3, 4, Direction.Axis.Z));
 	}
 
 	@Test
@@ -98,13 +94,13 @@ class PortalTest {
 		BlockPos gapCorner = new BlockPos(0, 65, 0);
 		frame(overworld, gapCorner, Direction.EAST, 2, 3);
 		overworld.m_7731_(gapCorner.m_5484_(Direction.EAST, 2).m_6630_(1), Blocks.f_50016_.m_49966_(), 3);
-		useIgniter(player, gapCorner.m_7495_(), Direction.UP);
-		assertEquals(0, litBlocks(overworld, gapCorner, Direction.EAST, 2, 3, Direction.Axis.X));
+		useIgniter(gapCorner.m_7495_(), Direction.UP);
+		assertEquals(0, lit(overworld, gapCorner, Direction.EAST, 2, 3, Direction.Axis.X));
 
 		BlockPos narrowCorner = new BlockPos(10, 65, 0);
 		frame(overworld, narrowCorner, Direction.EAST, 1, 3);
-		useIgniter(player, narrowCorner.m_7495_(), Direction.UP);
-		assertEquals(0, litBlocks(overworld, narrowCorner, Direction.EAST, 1, 3, Direction.Axis.X));
+		useIgniter(narrowCorner.m_7495_(), Direction.UP);
+		assertEquals(0, lit(overworld, narrowCorner, Direction.EAST, 1, 3, Direction.Axis.X));
 	}
 
 	@Test
@@ -112,18 +108,18 @@ class PortalTest {
 		BlockPos corner = new BlockPos(0, 65, 0);
 		frame(overworld, corner, Direction.EAST, 2, 3);
 		// the spot beside the clicked face is the frame's side, not an empty block
-		assertEquals(InteractionResult.FAIL, useIgniter(player, corner, Direction.WEST));
+		assertEquals(InteractionResult.FAIL, useIgniter(corner, Direction.WEST));
 		player.m_150110_().f_35938_ = false;
-		assertEquals(InteractionResult.FAIL, useIgniter(player, corner.m_7495_(), Direction.UP));
-		assertEquals(0, litBlocks(overworld, corner, Direction.EAST, 2, 3, Direction.Axis.X));
-		assertEquals(0, igniterDamage());
+		assertEquals(InteractionResult.FAIL, useIgniter(corner.m_7495_(), Direction.UP));
+		assertEquals(0, lit(overworld, corner, Direction.EAST, 2, 3, Direction.Axis.X));
+		assertEquals(0, player.m_21120_(InteractionHand.MAIN_HAND).m_41773_());
 	}
 
 	@Test
 	void portalTakesAPlayerToMotoDimensionAndBackOntoTheSurface() {
 		BlockPos corner = new BlockPos(4, 65, 4);
 		frame(overworld, corner, Direction.EAST, 2, 3);
-		useIgniter(player, corner.m_7495_(), Direction.UP);
+		useIgniter(corner.m_7495_(), Direction.UP);
 		moto.m_7731_(new BlockPos(4, 80, 4), MaticraftModBlocks.LOB.m_49966_(), 3);
 		player.m_6034_(4.5, 65, 4.5);
 		player.m_8119_();
@@ -134,7 +130,7 @@ class PortalTest {
 		// a portal lit in moto_dimension leads back, once the portal cooldown has passed
 		BlockPos motoCorner = new BlockPos(4, 81, 4);
 		frame(moto, motoCorner, Direction.EAST, 2, 3);
-		useIgniter(player, motoCorner.m_7495_(), Direction.UP);
+		useIgniter(motoCorner.m_7495_(), Direction.UP);
 		player.m_6034_(4.5, 81, 4.5);
 		player.m_8119_();
 		assertSame(moto, player.f_19853_, "still on portal cooldown");

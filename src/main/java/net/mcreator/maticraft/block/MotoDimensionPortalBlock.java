@@ -25,13 +25,13 @@ import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The portal to the Moto dimension: an upright sheet along X or Z that entities pass through and that
- * drops nothing. It looks like the nether portal but follows none of its rules.
+ * drops nothing, with none of the nether portal's rules.
  */
 public class MotoDimensionPortalBlock extends Block {
 	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61364_;
 	private static final ResourceKey<Level> MOTO_DIMENSION = ResourceKey.m_135785_(Registry.f_122819_,
 			new ResourceLocation("maticraft:moto_dimension"));
-	// Inside sizes of a frame, as the nether portal's.
+	// Inside sizes of a frame.
 	private static final int MIN_WIDTH = 2;
 	private static final int MIN_HEIGHT = 3;
 	private static final int MAX_SIZE = 21;
@@ -47,14 +47,13 @@ public class MotoDimensionPortalBlock extends Block {
 	}
 
 	/**
-	 * Lights a portal when pos lies in an empty upright rectangle, along X or along Z, inside 2 to 21
-	 * blocks wide and 3 to 21 high, whose four sides are LOB (the corners are not needed): the inside
-	 * fills with portal blocks of that axis. Otherwise the world stays as it was.
+	 * When pos lies in an empty upright rectangle along X or Z, 2 to 21 wide and 3 to 21 high, whose
+	 * four sides are LOB (corners not needed), fills it with portal blocks of that axis.
 	 */
 	public static void portalSpawn(Level world, BlockPos pos) {
 		for (Direction.Axis axis : new Direction.Axis[]{Direction.Axis.X, Direction.Axis.Z}) {
 			Direction right = axis == Direction.Axis.X ? Direction.EAST : Direction.SOUTH;
-			// The inside's bottom left block: down to the bottom row, then along it to the left side.
+			// The inside's bottom left block.
 			BlockPos corner = pos;
 			for (int i = 0; i < MAX_SIZE && world.m_46859_(corner.m_7495_()); i++)
 				corner = corner.m_7495_();
@@ -73,7 +72,7 @@ public class MotoDimensionPortalBlock extends Block {
 		}
 	}
 
-	// How many empty blocks follow one another from start on, stopping one past the largest size.
+	// How many empty blocks run from start on, up to one past the largest size.
 	private static int emptyRun(Level world, BlockPos start, Direction direction) {
 		int length = 0;
 		while (length <= MAX_SIZE && world.m_46859_(start.m_5484_(direction, length)))
@@ -100,8 +99,8 @@ public class MotoDimensionPortalBlock extends Block {
 	}
 
 	/**
-	 * Takes an entity on the server, not riding or ridden and not on portal cooldown, to
-	 * moto_dimension, or from there back to the overworld, at the same x and z on the surface.
+	 * Takes an entity (on the server, not riding or ridden, not on portal cooldown) to moto_dimension,
+	 * or from there to the overworld, onto the surface at the same x and z.
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
@@ -116,7 +115,7 @@ public class MotoDimensionPortalBlock extends Block {
 			public PortalInfo getPortalInfo(Entity traveller, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
 				int x = (int) Math.floor(traveller.m_20185_());
 				int z = (int) Math.floor(traveller.m_20189_());
-				// Reading a block loads (or generates) the destination chunk, so that its surface is known.
+				// Reading a block loads the destination chunk, so that its surface is known.
 				destWorld.m_8055_(new BlockPos(x, 0, z));
 				Vec3 surface = new Vec3(traveller.m_20185_(), destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING, x, z), traveller.m_20189_());
 				return new PortalInfo(surface, Vec3.f_82478_, traveller.m_146908_(), traveller.m_146909_());
