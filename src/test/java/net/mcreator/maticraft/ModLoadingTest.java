@@ -4,12 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.stream.Collectors;
 
 import net.mcreator.maticraft.init.MaticraftModTabs;
 import net.minecraft.client.Minecraft;
@@ -26,34 +23,39 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ModLoadingTest {
+	static final String[] BIOMES = {"moto_waste", "mush_oak", "muban", "jalleth"};
+
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
 	}
 
-	static Set<String> ids(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().map(ResourceLocation::toString).collect(Collectors.toSet());
-	}
-
-	static Set<String> modIds(String... paths) {
-		return Set.of(paths).stream().map(path -> "maticraft:" + path).collect(Collectors.toSet());
+	static void assertRegistered(IForgeRegistry<?> registry, String... paths) {
+		for (String path : paths)
+			assertNotNull(registry.getValue(new ResourceLocation("maticraft", path)), path);
 	}
 
 	@Test
 	void loadingRegistersTheModsContentAndRunsItsSetup() {
-		Set<String> blocks = modIds("lob", "lob_dust", "mossy_lob", "fungus_lob", "cronge_ore", "ironlob", "chellyplant", "wob_lomb");
-		assertTrue(ids(ForgeRegistries.BLOCKS).containsAll(blocks));
-		assertTrue(ids(ForgeRegistries.BLOCKS).contains("maticraft:moto_dimension_portal"));
-		Set<String> items = ids(ForgeRegistries.ITEMS);
-		assertTrue(items.containsAll(blocks), "a block item for each placeable block");
-		assertTrue(items.containsAll(modIds("cronge_ingot", "raw_cronge", "lagitine", "maritine", "jelly_thine_item", "melted_jelly_thine",
-				"lagitine_sword", "lagitine_axe", "lagitine_pickaxe", "lagitine_armor_helmet", "lagitine_armor_chestplate",
-				"lagitine_armor_leggings", "lagitine_armor_boots", "maritine_armor_helmet", "maritine_armor_chestplate",
-				"maritine_armor_leggings", "maritine_armor_boots", "moto_dimension")));
-		assertTrue(ids(ForgeRegistries.BIOMES).containsAll(modIds("moto_waste", "mush_oak", "muban", "jalleth")));
-		assertTrue(ids(ForgeRegistries.PARTICLE_TYPES).contains("maticraft:mushroom"));
+		String[] blocks = {"lob", "lob_dust", "mossy_lob", "fungus_lob", "cronge_ore", "ironlob", "chellyplant", "wob_lomb", "netherite_fuser"};
+		assertRegistered(ForgeRegistries.BLOCKS, blocks);
+		assertRegistered(ForgeRegistries.BLOCKS, "moto_dimension_portal");
+		assertRegistered(ForgeRegistries.ITEMS, blocks);
+		assertRegistered(ForgeRegistries.ITEMS, "cronge_ingot", "raw_cronge", "lagitine", "maritine", "jelly_thine_item", "melted_jelly_thine",
+				"lagitine_sword", "lagitine_axe", "lagitine_pickaxe", "lagitine_armor_helmet", "lagitine_armor_chestplate", "lagitine_armor_leggings",
+				"lagitine_armor_boots", "maritine_armor_helmet", "maritine_armor_chestplate", "maritine_armor_leggings", "maritine_armor_boots",
+				"moto_dimension");
+		assertNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("maticraft:moto_dimension_portal")));
+		assertRegistered(ForgeRegistries.BIOMES, BIOMES);
+		String[] features = {"cronge_ore", "ironlob", "chellyplant", "wob_lomb", "glowing_mushroom", "jellypiles", "jellyvinesstructure", "lobtree",
+				"moto_portal"};
+		assertRegistered(ForgeRegistries.FEATURES, features);
+		assertRegistered(ForgeRegistries.PARTICLE_TYPES, "mushroom");
+		assertRegistered(ForgeRegistries.CONTAINERS, "netherite_fuser");
+		for (String feature : features)
+			assertNotNull(BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("maticraft", feature)), feature);
 		// the common setup registered the biomes' surface builders and configured features
-		for (String biome : List.of("moto_waste", "mush_oak", "muban", "jalleth")) {
+		for (String biome : BIOMES) {
 			assertNotNull(BuiltinRegistries.f_123859_.m_7745_(new ResourceLocation("maticraft", biome)));
 			assertNotNull(BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("maticraft", "grass_" + biome)));
 		}

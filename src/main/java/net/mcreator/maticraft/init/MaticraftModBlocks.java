@@ -11,6 +11,7 @@ import net.mcreator.maticraft.block.LobBlock;
 import net.mcreator.maticraft.block.LobDustBlock;
 import net.mcreator.maticraft.block.MossyLobBlock;
 import net.mcreator.maticraft.block.MotoDimensionPortalBlock;
+import net.mcreator.maticraft.block.NetheriteFuserBlock;
 import net.mcreator.maticraft.block.WobLombBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.RegistryEvent;
@@ -29,6 +30,7 @@ public class MaticraftModBlocks {
 	public static final Block CHELLYPLANT = register(new ChellyplantBlock());
 	public static final Block WOB_LOMB = register(new WobLombBlock());
 	public static final Block MOTO_DIMENSION_PORTAL = register(new MotoDimensionPortalBlock());
+	public static final Block NETHERITE_FUSER = register(new NetheriteFuserBlock());
 
 	private static Block register(Block block) {
 		REGISTRY.add(block);

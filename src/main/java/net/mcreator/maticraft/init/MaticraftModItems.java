@@ -51,6 +51,7 @@ public class MaticraftModItems {
 	public static final Item IRONLOB = register(MaticraftModBlocks.IRONLOB);
 	public static final Item CHELLYPLANT = register(MaticraftModBlocks.CHELLYPLANT);
 	public static final Item WOB_LOMB = register(MaticraftModBlocks.WOB_LOMB);
+	public static final Item NETHERITE_FUSER = register(MaticraftModBlocks.NETHERITE_FUSER);
 
 	private static Item register(Item item) {
 		REGISTRY.add(item);
