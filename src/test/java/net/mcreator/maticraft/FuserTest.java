@@ -12,38 +12,27 @@ import net.mcreator.maticraft.world.inventory.NetheriteFuserMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.standin.Launcher;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class FuserTest {
+class FuserTest extends ModTest {
 	ServerPlayer player;
 	NetheriteFuserMenu menu;
-
-	@BeforeAll
-	static void load() throws Exception {
-		Launcher.load();
-	}
 
 	// A player uses a fuser block, which opens its menu.
 	@BeforeEach
 	void openFuser() {
-		ServerLevel level = new MinecraftServer().m_129880_(Level.f_46428_);
-		player = new ServerPlayer(level);
+		player = new ServerPlayer(overworld);
 		BlockPos pos = new BlockPos(0, 64, 0);
-		level.m_7731_(pos, MaticraftModBlocks.NETHERITE_FUSER.m_49966_(), 3);
-		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		overworld.m_7731_(pos, MaticraftModBlocks.NETHERITE_FUSER.m_49966_(), 3);
+		overworld.m_8055_(pos).m_60664_(overworld, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
 		menu = assertInstanceOf(NetheriteFuserMenu.class, player.f_36096_);
 	}
 

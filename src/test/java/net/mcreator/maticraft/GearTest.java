@@ -15,17 +15,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.standin.Launcher;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class GearTest {
+class GearTest extends ModTest {
 	private static final List<String> PIECES = List.of("boots", "leggings", "chestplate", "helmet");
-
-	@BeforeAll
-	static void load() throws Exception {
-		Launcher.load();
-	}
 
 	static Item item(String id) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("maticraft", id));

@@ -18,17 +18,10 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.standin.Launcher;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ModLoadingTest {
+class ModLoadingTest extends ModTest {
 	static final String[] BIOMES = {"moto_waste", "mush_oak", "muban", "jalleth"};
-
-	@BeforeAll
-	static void load() throws Exception {
-		Launcher.load();
-	}
 
 	static void assertRegistered(IForgeRegistry<?> registry, String... paths) {
 		for (String path : paths)

@@ -9,11 +9,6 @@ import net.mcreator.maticraft.init.MaticraftModBlocks;
 import net.mcreator.maticraft.init.MaticraftModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -23,27 +18,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.standin.Launcher;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class PortalTest {
-	static final ResourceKey<Level> MOTO = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("maticraft:moto_dimension"));
-	ServerLevel overworld;
-	ServerLevel moto;
+class PortalTest extends ModTest {
 	ServerPlayer player;
 
-	@BeforeAll
-	static void load() throws Exception {
-		Launcher.load();
-	}
-
 	@BeforeEach
-	void startServer() {
-		MinecraftServer server = new MinecraftServer();
-		overworld = server.m_129880_(Level.f_46428_);
-		moto = server.m_129880_(MOTO);
+	void giveIgniter() {
 		player = new ServerPlayer(overworld);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MaticraftModItems.MOTO_DIMENSION));
 	}

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -27,12 +26,9 @@ import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderConfiguration;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.standin.Launcher;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class WorldGenTest {
+class WorldGenTest extends ModTest {
 	// Every roll is 0: each chance passes, with one attempt at the origin's column.
 	static final Random ZERO = new Random() {
 		@Override
@@ -40,20 +36,6 @@ class WorldGenTest {
 			return 0;
 		}
 	};
-	ServerLevel overworld;
-	ServerLevel moto;
-
-	@BeforeAll
-	static void load() throws Exception {
-		Launcher.load();
-	}
-
-	@BeforeEach
-	void startServer() {
-		MinecraftServer server = new MinecraftServer();
-		overworld = server.m_129880_(Level.f_46428_);
-		moto = server.m_129880_(PortalTest.MOTO);
-	}
 
 	static ConfiguredFeature<?, ?> configured(String id) {
 		return BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("maticraft", id));
