@@ -19,10 +19,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return slots.get(index);
-	}
-
 	public void m_38946_() {
 	}
 
