@@ -77,6 +77,8 @@ class WorldGenTest extends ModTest {
 		for (String biome : List.of("moto_waste", "mush_oak", "muban", "jalleth"))
 			assertTrue(dimension.contains("\"maticraft:" + biome + "\""), biome);
 		assertTrue(dimension.contains("\"default_block\": {\"Name\": \"maticraft:lob\"}"));
+		for (String noise : List.of("temperature", "humidity", "altitude", "weirdness"))
+			assertTrue(dimension.contains("\"" + noise + "_noise\": {\"firstOctave\""), noise);
 		assertTrue(resource("/data/maticraft/dimension_type/moto_dimension.json").contains("\"effects\": \"maticraft:moto_dimension\""));
 	}
 
