@@ -27,17 +27,13 @@ public class MotoDimensionItem extends Item {
 		// and stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		pos.m_123341_();
-		pos.m_123342_();
-		pos.m_123343_();
-		boolean success = false;
 		// The portal spawn and the m_41622_ call with 1 happen only when world.m_46859_(pos) is
 		// true; otherwise the method returns FAIL.
 		if (world.m_46859_(pos)) {
 			MotoDimensionPortalBlock.portalSpawn(world, pos);
 			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
-			success = true;
+			return InteractionResult.SUCCESS;
 		}
-		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+		return InteractionResult.FAIL;
 	}
 }

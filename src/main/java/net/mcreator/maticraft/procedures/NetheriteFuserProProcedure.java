@@ -21,9 +21,8 @@ public class NetheriteFuserProProcedure {
 		// pass this check and are stopped by the item test below instead.
 		int count = getAmount(entity, 2);
 		// the output slot must be empty
-		if (!(count == 0)) {
+		if (count != 0)
 			return;
-		}
 		// Passes only when slot 0 holds CRONGE_INGOT and slot 1 holds MARITINE. Without a slot
 		// map, every lookup falls back to ItemStack.f_41583_ and the test fails.
 		if (((entity instanceof ServerPlayer _plrSlotL45
@@ -49,11 +48,7 @@ public class NetheriteFuserProProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _slot && _slot.get() instanceof Map<?,?> _slots) {
-				{
-					ItemStack _setstack = new ItemStack(MaticraftModItems.LAGITINE);
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(2)).m_5852_(_setstack);
-				}
+				((Slot) _slots.get(2)).m_5852_(new ItemStack(MaticraftModItems.LAGITINE));
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -42,13 +42,9 @@ public class GlowingMushroomFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		// In any other level this returns false before the template is looked up.
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
-				new ResourceLocation("maticraft:moto_dimension"))) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("maticraft:moto_dimension")))
 			return false;
 		// The template is cached per feature instance after the first lookup. If none is found,
 		// the field stays null, the lookup repeats on every call and nothing is placed.
@@ -76,7 +72,7 @@ public class GlowingMushroomFeature extends Feature<NoneFeatureConfiguration> {
 						context.m_159774_().m_8055_(new BlockPos(posX, posY, posZ)).m_60734_())) {
 					// The template origin is the base block's own position, not the space above
 					// it.
-					final BlockPos spawnTo = new BlockPos(posX + 0, posY + 0, posZ + 0);
+					final BlockPos spawnTo = new BlockPos(posX, posY, posZ);
 					// Mirror is drawn from the first two constants and Rotation from the first
 					// three.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -39,13 +39,9 @@ public class JellyvinesstructureFeature extends Feature<NoneFeatureConfiguration
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		// In any other level this returns false before the template is looked up.
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
-				new ResourceLocation("maticraft:moto_dimension"))) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("maticraft:moto_dimension")))
 			return false;
 		// The template is cached after the first lookup. A missing template leaves the field null,
 		// so the lookup repeats and nothing is placed.
@@ -67,7 +63,7 @@ public class JellyvinesstructureFeature extends Feature<NoneFeatureConfiguration
 				// Lifts the origin 16..65 blocks above the OCEAN_FLOOR_WG height. For example, a
 				// height of 70 gives y between 86 and 135.
 				posY += context.m_159776_().nextInt(50) + 16;
-				final BlockPos spawnTo = new BlockPos(posX + 0, posY + 0, posZ + 0);
+				final BlockPos spawnTo = new BlockPos(posX, posY, posZ);
 				// Mirror uses the first two constants and Rotation the first three.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings()

@@ -42,13 +42,9 @@ public class LobtreeFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		// In any other level this returns false before the template is looked up.
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
-				new ResourceLocation("maticraft:moto_dimension"))) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("maticraft:moto_dimension")))
 			return false;
 		// The template is cached after the first lookup. If it is not found, the field stays null,
 		// the lookup is retried every call and the method returns false.
@@ -72,7 +68,7 @@ public class LobtreeFeature extends Feature<NoneFeatureConfiguration> {
 				if (this.base_blocks.contains(
 						context.m_159774_().m_8055_(new BlockPos(posX, posY, posZ)).m_60734_())) {
 					// The template origin is that MOSSY_LOB block itself.
-					final BlockPos spawnTo = new BlockPos(posX + 0, posY + 0, posZ + 0);
+					final BlockPos spawnTo = new BlockPos(posX, posY, posZ);
 					// Mirror uses the first two constants and Rotation the first three.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings()

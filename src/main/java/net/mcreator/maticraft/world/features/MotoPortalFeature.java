@@ -39,12 +39,8 @@ public class MotoPortalFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		// In any other level this returns false before the template is looked up.
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		// The template is cached after the first lookup. If it is missing, the field stays null,
 		// the lookup is retried and nothing is placed.
@@ -64,7 +60,7 @@ public class MotoPortalFeature extends Feature<NoneFeatureConfiguration> {
 				int posY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, posX, posZ);
 				// The origin is one below the OCEAN_FLOOR_WG height, whatever block sits there.
 				posY--;
-				final BlockPos spawnTo = new BlockPos(posX + 0, posY + 0, posZ + 0);
+				final BlockPos spawnTo = new BlockPos(posX, posY, posZ);
 				// Uses BlockIgnoreProcessor.f_74046_, not the f_74048_ the other features pass.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings()

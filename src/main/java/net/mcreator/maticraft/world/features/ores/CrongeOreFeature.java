@@ -45,14 +45,10 @@ public class CrongeOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		// The == test compares key references, so it depends on the key factory returning the same
+		// The != test compares key references, so it depends on the key factory returning the same
 		// instance for the same registry and location.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("maticraft:moto_dimension"))) {
-			dimensionCriteria = true;
-		}
 		// Returning false reports that nothing was placed for this attempt.
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("maticraft:moto_dimension")))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -79,11 +75,7 @@ public class CrongeOreFeature extends OreFeature {
 		 * between calls.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == MaticraftModBlocks.LOB) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return blockAt.m_60734_() == MaticraftModBlocks.LOB;
 		}
 
 		protected RuleTestType<?> m_7319_() {
