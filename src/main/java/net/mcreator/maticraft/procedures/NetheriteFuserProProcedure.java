@@ -25,31 +25,31 @@ public class NetheriteFuserProProcedure {
 			return;
 		// Passes only when slot 0 holds CRONGE_INGOT and slot 1 holds MARITINE. Without a slot
 		// map, every lookup falls back to ItemStack.f_41583_ and the test fails.
-		if (((entity instanceof ServerPlayer _plrSlotL45
-			&& _plrSlotL45.f_36096_ instanceof Supplier<?> _pslotL45 && _pslotL45.get() instanceof Map<?,?> _slotsL45
-			? ((Slot) _slotsL45.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MaticraftModItems.CRONGE_INGOT
-				|| (entity instanceof ServerPlayer _plrSlotL46
-					&& _plrSlotL46.f_36096_ instanceof Supplier<?> _pslotL46 && _pslotL46.get() instanceof Map<?,?> _slotsL46
-					? ((Slot) _slotsL46.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MaticraftModItems.MARITINE)
-			&& (entity instanceof ServerPlayer _plrSlotL48
-				&& _plrSlotL48.f_36096_ instanceof Supplier<?> _pslotL48 && _pslotL48.get() instanceof Map<?,?> _slotsL48
-				? ((Slot) _slotsL48.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MaticraftModItems.CRONGE_INGOT
-					&& (entity instanceof ServerPlayer _plrSlotL49
-						&& _plrSlotL49.f_36096_ instanceof Supplier<?> _pslotL49 && _pslotL49.get() instanceof Map<?,?> _slotsL49
-						? ((Slot) _slotsL49.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MaticraftModItems.MARITINE) {
+		if (((entity instanceof ServerPlayer player
+			&& player.f_36096_ instanceof Supplier<?> menu && menu.get() instanceof Map<?,?> slots
+			? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MaticraftModItems.CRONGE_INGOT
+				|| (entity instanceof ServerPlayer player
+					&& player.f_36096_ instanceof Supplier<?> menu && menu.get() instanceof Map<?,?> slots
+					? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MaticraftModItems.MARITINE)
+			&& (entity instanceof ServerPlayer player
+				&& player.f_36096_ instanceof Supplier<?> menu && menu.get() instanceof Map<?,?> slots
+				? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MaticraftModItems.CRONGE_INGOT
+					&& (entity instanceof ServerPlayer player
+						&& player.f_36096_ instanceof Supplier<?> menu && menu.get() instanceof Map<?,?> slots
+						? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MaticraftModItems.MARITINE) {
 			// Both inputs are handled before slot 2 is written. Each block repeats the player and
 			// slot map checks on its own.
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _slot && _slot.get() instanceof Map<?,?> _slots) {
-				((Slot) _slots.get(0)).m_6201_(1);
-				_player.f_36096_.m_38946_();
+			if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier<?> menu && menu.get() instanceof Map<?,?> slots) {
+				((Slot) slots.get(0)).m_6201_(1);
+				player.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _slot && _slot.get() instanceof Map<?,?> _slots) {
-				((Slot) _slots.get(1)).m_6201_(1);
-				_player.f_36096_.m_38946_();
+			if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier<?> menu && menu.get() instanceof Map<?,?> slots) {
+				((Slot) slots.get(1)).m_6201_(1);
+				player.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _slot && _slot.get() instanceof Map<?,?> _slots) {
-				((Slot) _slots.get(2)).m_5852_(new ItemStack(MaticraftModItems.LAGITINE));
-				_player.f_36096_.m_38946_();
+			if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier<?> menu && menu.get() instanceof Map<?,?> slots) {
+				((Slot) slots.get(2)).m_5852_(new ItemStack(MaticraftModItems.LAGITINE));
+				player.f_36096_.m_38946_();
 			}
 		}
 	}
@@ -59,8 +59,8 @@ public class NetheriteFuserProProcedure {
 	 * stack.
 	 */
 	private static int getAmount(Entity entity, int slotId) {
-		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _slot && _slot.get() instanceof Map<?,?> _slots) {
-			ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
+		if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier<?> menu && menu.get() instanceof Map<?,?> slots) {
+			ItemStack stack = ((Slot) slots.get(slotId)).m_7993_();
 			if (stack != null)
 				return stack.m_41613_();
 		}

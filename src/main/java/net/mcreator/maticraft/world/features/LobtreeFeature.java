@@ -42,8 +42,8 @@ public class LobtreeFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		// In any other level this returns false before the template is looked up.
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_,
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (dimension != ResourceKey.m_135785_(Registry.f_122819_,
 				new ResourceLocation("maticraft:moto_dimension")))
 			return false;
 		// The template is cached after the first lookup. If it is not found, the field stays null,

@@ -39,8 +39,8 @@ public class MotoPortalFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		// In any other level this returns false before the template is looked up.
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType != Level.f_46428_)
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (dimension != Level.f_46428_)
 			return false;
 		// The template is cached after the first lookup. If it is missing, the field stays null,
 		// the lookup is retried and nothing is placed.

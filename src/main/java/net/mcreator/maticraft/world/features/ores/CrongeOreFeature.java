@@ -44,11 +44,11 @@ public class CrongeOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// The != test compares key references, so it depends on the key factory returning the same
 		// instance for the same registry and location.
 		// Returning false reports that nothing was placed for this attempt.
-		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("maticraft:moto_dimension")))
+		if (dimension != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("maticraft:moto_dimension")))
 			return false;
 		return super.m_142674_(context);
 	}

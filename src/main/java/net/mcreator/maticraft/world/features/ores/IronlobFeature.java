@@ -44,11 +44,11 @@ public class IronlobFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// The != test compares key references, so it relies on the factory returning one shared
 		// instance per registry and location.
 		// Returning false reports that nothing was placed.
-		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("maticraft:moto_dimension")))
+		if (dimension != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("maticraft:moto_dimension")))
 			return false;
 		return super.m_142674_(context);
 	}

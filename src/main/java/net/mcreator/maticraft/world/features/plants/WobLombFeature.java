@@ -41,11 +41,11 @@ public class WobLombFeature extends DefaultFlowerFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// The != test compares key references, so it relies on one shared instance per registry
 		// and location.
 		// Outside moto_dimension nothing is placed, whatever the biome.
-		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("maticraft:moto_dimension")))
+		if (dimension != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("maticraft:moto_dimension")))
 			return false;
 		return super.m_142674_(context);
 	}
