@@ -10,6 +10,8 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class Block extends BlockBehaviour {
+	public static final int f_152394_ = 2;
+
 	private BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {

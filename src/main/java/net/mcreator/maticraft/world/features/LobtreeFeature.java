@@ -76,7 +76,7 @@ public class LobtreeFeature extends Feature<NoneFeatureConfiguration> {
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 									.m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
-							context.m_159776_(), 2))
+							context.m_159776_(), Block.f_152394_))
 						anyPlaced = true;
 				}
 			}
